@@ -1,0 +1,76 @@
+package net.mcreator.survivalplus.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.mcreator.survivalplus.procedures.PlayerwalksonfrozenearthProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalPlusModElements.ModElement.Tag
+public class CompactSnowBlockBlock extends SurvivalPlusModElements.ModElement {
+	@ObjectHolder("survival_plus:compact_snow_block")
+	public static final Block block = null;
+	public CompactSnowBlockBlock(SurvivalPlusModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_185856_i).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("compact_snow_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
+			BlockState blockstate = world.func_180495_p(pos);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PlayerwalksonfrozenearthProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.survivalplus.item;
+
+import net.mcreator.survivalplus.SurvivalPlusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalPlusModElements.ModElement.Tag
+public class MetalPickItem extends SurvivalPlusModElements.ModElement {
+	@ObjectHolder("survival_plus:metal_pick")
+	public static final Item block = null;
+	public MetalPickItem(SurvivalPlusModElements instance) {
+		super(instance, 18);
+		}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MetalPlatesItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("metal_pick"));
+	}
+}
