@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's Effect.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}
