@@ -11,11 +11,9 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
@@ -24,7 +22,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> field_242567_a;
-		protected boolean field_242570_d;
 
 		public Builder() {
 			field_242567_a = new EnumMap<>(EntityClassification.class);
@@ -34,16 +31,14 @@ public class MobSpawnInfo {
 
 		protected Builder(MobSpawnInfo shared) {
 			field_242567_a = shared.spawners;
-			field_242570_d = shared.playerSpawnFriendly;
 		}
 
 		public Builder func_242571_a() {
-			field_242570_d = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(field_242567_a, field_242570_d);
+			return new MobSpawnInfo(field_242567_a);
 		}
 	}
 
