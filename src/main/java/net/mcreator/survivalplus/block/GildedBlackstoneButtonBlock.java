@@ -40,7 +40,7 @@ public class GildedBlackstoneButtonBlock extends SurvivalPlusModElements.ModElem
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
+			return 0;
 		}
 
 		@Override

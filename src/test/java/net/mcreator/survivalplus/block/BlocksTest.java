@@ -106,4 +106,9 @@ class BlocksTest {
 	void afterTheClientSetupThePressurePlateRendersCutout() {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(GildedBlackstonePressurePlateBlock.block.func_176223_P()));
 	}
+
+	@Test
+	void theButtonLetsLightThroughItsCell() {
+		assertEquals(0, GildedBlackstoneButtonBlock.block.func_200011_d(GildedBlackstoneButtonBlock.block.func_176223_P(), world, POS));
+	}
 }
