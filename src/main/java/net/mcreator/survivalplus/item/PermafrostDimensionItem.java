@@ -35,10 +35,6 @@ public class PermafrostDimensionItem extends Item {
 
 		} else {
 
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 
