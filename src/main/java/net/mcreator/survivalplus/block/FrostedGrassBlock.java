@@ -49,7 +49,7 @@ public class FrostedGrassBlock extends SurvivalPlusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocoSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChocoSoilBlock.block, 1));
 		}
 
 	}

@@ -49,7 +49,7 @@ public class PlasticTippedGrassBlock extends SurvivalPlusModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlasticDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlasticDirtBlock.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SpookyGrassBlock extends SurvivalPlusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpookyDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SpookyDirtBlock.block, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class HellSpiderEntity extends SurvivalPlusModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 		}
 
@@ -96,7 +96,7 @@ public class HellSpiderEntity extends SurvivalPlusModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HellfireIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HellfireIngotItem.block, 1));
 		}
 
 		@Override
