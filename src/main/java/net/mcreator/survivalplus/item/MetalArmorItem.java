@@ -67,26 +67,22 @@ public class MetalArmorItem extends SurvivalPlusModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "survival_plus:textures/models/armor/" + "metalarmortexture1_layer_" 
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "survival_plus:textures/models/armor/metalarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("metal_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "survival_plus:textures/models/armor/" + "metalarmortexture1_layer_" 
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "survival_plus:textures/models/armor/metalarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("metal_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "survival_plus:textures/models/armor/" + "metalarmortexture1_layer_" 
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "survival_plus:textures/models/armor/metalarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("metal_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "survival_plus:textures/models/armor/" + "metalarmortexture1_layer_" 
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "survival_plus:textures/models/armor/metalarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("metal_armor_boots"));
 	}
