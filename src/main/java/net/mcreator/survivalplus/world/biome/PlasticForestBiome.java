@@ -12,7 +12,6 @@ import net.mcreator.survivalplus.block.PlasticDirtBlock;
 import net.mcreator.survivalplus.block.PlasticLeavesBlock;
 import net.mcreator.survivalplus.block.PlasticStemBlock;
 import net.mcreator.survivalplus.block.PlasticTippedGrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -156,18 +155,17 @@ public class PlasticForestBiome extends SurvivalPlusModElements.ModElement {
         }
 
         public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leafPositions, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
-            if (!(rand.nextFloat() >= 0.2F)) {
-               int i = trunkPositions.get(0).func_177956_o();
+            if (rand.nextFloat() < 0.2F) {
+               int bottomY = trunkPositions.get(0).func_177956_o();
                trunkPositions.stream().filter((pos) -> {
-                  return pos.func_177956_o() - i <= 2;
+                  return pos.func_177956_o() - bottomY <= 2;
                }).forEach((trunkPos) -> {
                   for (Direction direction : Direction.Plane.HORIZONTAL) {
                      if (rand.nextFloat() <= 0.25F) {
-                        Direction direction1 = direction.func_176734_d();
-                        BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                        Direction opposite = direction.func_176734_d();
+                        BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                         if (Feature.func_236297_b_(worldIn, blockpos)) {
-                           BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-                           this.func_227423_a_(worldIn, blockpos, blockstate, changedPositions, boundingBox);
+                           this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
                         }
                      }
                   }
