@@ -112,7 +112,7 @@ public class EvilPumpkinBlock extends SurvivalPlusModElements.ModElement {
 					// only generates in the spooky dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation("survival_plus:spooky_dimension")))
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("survival_plus:spooky_dimension")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
